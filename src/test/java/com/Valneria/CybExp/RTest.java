@@ -1,0 +1,21 @@
+package com.Valneria.CybExp;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        for (var type : R.class.getClasses()) {
+            for (var field : type.getFields()) {
+                var name = RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null));
+                assertTrue(name, name.endsWith(type.getSimpleName() + "/" + field.getName()));
+            }
+        }
+    }
+}
