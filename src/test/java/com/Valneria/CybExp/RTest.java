@@ -11,9 +11,10 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     @Test
     public void everyIdNamesItsResource() throws Exception {
+        var resources = RuntimeEnvironment.getApplication().getResources();
         for (var type : R.class.getClasses()) {
             for (var field : type.getFields()) {
-                var name = RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null));
+                var name = resources.getResourceName(field.getInt(null));
                 assertTrue(name, name.endsWith(type.getSimpleName() + "/" + field.getName()));
             }
         }
